@@ -1,0 +1,196 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.MCDeathSongButtonMessage;
+import net.dalletec.world.inventory.MCDeathSongMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MCDeathSongScreen extends AbstractContainerScreen<MCDeathSongMenu> {
+	private final static HashMap<String, Object> guistate = MCDeathSongMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_classes;
+	Button button_next_page;
+
+	public MCDeathSongScreen(MCDeathSongMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		this.m_93133_(ms, this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		this.m_93133_(ms, this.f_97735_ + -153, this.f_97736_ + -94, 0, 0, 304, 180, 304, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/ndeathsong.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + -87, 0, 0, 111, 62, 111, 62);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_death_song"), -99,
+				-76, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_this_large_dragon_eater"), -135,
+				-58, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_mystery_class_beast_can"), -135,
+				-49, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_be_found_roaming_around"), -135,
+				-40, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_lush_biomes_having_a"), -135,
+				-31, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_siren_like_call_that"), -135,
+				-22, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_lures_in_other_dragons"), -135,
+				-13, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_they_capture_meals_by"), -135,
+				-4, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_and_strong_material_if"), 8,
+				-4, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_you_can_get_some_by"), 8,
+				5, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_melting_it_again_or"), 8,
+				14, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_getting_some_in_the_floor"), 8,
+				23, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_from_the_missed_shots"), 8,
+				32, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_you_can_use_it_to_craft"), 8,
+				41, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_spitting_molten_amber"), -135,
+				5, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_which_hardens_on_its"), -135,
+				14, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_although_dangerous_the"), 8,
+				-22, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_victims_the_best_way"), -135,
+				23, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_amber_is_a_really_good"), 8,
+				-13, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_to_get_rid_of_it_is_fire"),
+				-135, 32, -16777216);
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mc_death_song.label_useful_items"), 8, 50,
+				-16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_classes = new Button(this.f_97735_ + -126, this.f_97736_ + 50, 61, 20, new TranslatableComponent("gui.hiccups_legacy.mc_death_song.button_classes"), e -> {
+			{
+				DalleTecMod.PACKET_HANDLER.sendToServer(new MCDeathSongButtonMessage(0, x, y, z));
+				MCDeathSongButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		guistate.put("button:button_classes", button_classes);
+		this.m_142416_(button_classes);
+		button_next_page = new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TranslatableComponent("gui.hiccups_legacy.mc_death_song.button_next_page"), e -> {
+			{
+				DalleTecMod.PACKET_HANDLER.sendToServer(new MCDeathSongButtonMessage(1, x, y, z));
+				MCDeathSongButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		});
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+	}
+}

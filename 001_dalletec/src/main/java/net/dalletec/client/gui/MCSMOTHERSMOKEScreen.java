@@ -1,0 +1,169 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.MCSMOTHERSMOKEButtonMessage;
+import net.dalletec.world.inventory.MCSMOTHERSMOKEMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MCSMOTHERSMOKEScreen extends AbstractContainerScreen<MCSMOTHERSMOKEMenu> {
+	private final static HashMap<String, Object> guistate = MCSMOTHERSMOKEMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_classes;
+	Button button_next_page;
+
+	public MCSMOTHERSMOKEScreen(MCSMOTHERSMOKEMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		m_93133_(ms, this.f_97735_ - 147, this.f_97736_ - 94, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		m_93133_(ms, this.f_97735_ - 153, this.f_97736_ - 94, 0, 0, 304, 180, 304, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/nsmothersmoke.png"));
+		m_93133_(ms, this.f_97735_ + 25, this.f_97736_ - 78, 0, 0, 66, 61, 66, 61);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+		this.f_96547_.m_92889_(poseStack,
+
+				new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_smothering_smokebreath"), -132, -76,
+				-16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_a_small_mischievous_and"),
+				-135, -58, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_elusive_mistery_class"),
+				-135, -49, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_dragon_they_are_terri"),
+				-135, -40, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_torial_attacking"), -135,
+				-31, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_vikings_that_enter_they"),
+				-135, -22, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_re_territory_different"),
+				-135, -13, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_from_most_they_breathe"),
+				-135, -4, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_metal_to_build_nests"), 8,
+				-4, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_stealing_lots_of_shiny"), 8,
+				5, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_things_from_everyone"), 8,
+				14, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_agile_and_stealthy_they"), 8,
+				23, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_can_be_found_in_taigas"), 8,
+				32, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_and_love_nuggets_fish"), 8,
+				41, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_smoke_which_can_be"), -135,
+				5, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_combined_with_the_others"),
+				-135, 14, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_and_mutton"), 8, 50,
+				-16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_to_make_a_thick_fog"), -135,
+				23, -16777216);
+		this.f_96547_.m_92889_(
+				poseStack, new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.label_these_creatures_use"), 8,
+				-13, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_classes = new Button(this.f_97735_ - 126, this.f_97736_ + 50, 61, 20,
+				new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.button_classes"), e -> {
+					DalleTecMod.PACKET_HANDLER.sendToServer(new MCSMOTHERSMOKEButtonMessage(0, x, y, z));
+					MCSMOTHERSMOKEButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:button_classes", button_classes);
+		this.m_142416_(button_classes);
+		button_next_page = new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20,
+				new TranslatableComponent("gui.hiccups_legacy.mcsmothersmoke.button_next_page"), e -> {
+					DalleTecMod.PACKET_HANDLER.sendToServer(new MCSMOTHERSMOKEButtonMessage(1, x, y, z));
+					MCSMOTHERSMOKEButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+	}
+}

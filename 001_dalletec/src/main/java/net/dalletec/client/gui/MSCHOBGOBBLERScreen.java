@@ -1,0 +1,124 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.MSCHOBGOBBLERButtonMessage;
+import net.dalletec.world.inventory.MSCHOBGOBBLERMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MSCHOBGOBBLERScreen extends AbstractContainerScreen<MSCHOBGOBBLERMenu> {
+private final static HashMap<String, Object> guistate = MSCHOBGOBBLERMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_classes;
+	Button button_next_page;
+
+	public MSCHOBGOBBLERScreen(MSCHOBGOBBLERMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0,new ResourceLocation("hiccups_legacy:textures/screens/pagebackground.png"));
+		this.m_93133_(ms, this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.m_157456_(0,new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		this.m_93133_(ms, this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.m_157456_(0,new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		this.m_93133_(ms, this.f_97735_ + -153, this.f_97736_ + -94, 0, 0, 304, 180, 304, 180);
+
+		RenderSystem.m_157456_(0,new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+
+		RenderSystem.m_157456_(0,new ResourceLocation("hiccups_legacy:textures/screens/nhobgobbler.png"));
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + -85, 0, 0, 77, 62, 77, 62);
+
+		RenderSystem.m_69461_();
+	}
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_hobgobbler"), -104, -76, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_these_small_dragons_are"), -135, -58, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_mystery_and_stoker_class"), -135, -49, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_belived_to_bring_bad"), -135, -40, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_luck_they_can_make"), -135, -31, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_quite_a_mess_with_that"), -135, -22, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_habit_of_eating_anything"), -135, -13, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_as_their_diet_is_curious"), -135, 5, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_give_them_fish_even_tho"), 8, -4, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_they_dont_fly_they_are"), 8, 5, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_quick_following_people"), 8, 14, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_around_making_for_an"), 8, 23, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_annoying_cute_pet"), 8, 32, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_if_you_want_one_try"), 8, 41, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_they_can_drop_a_lot_of"), -135, 14, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_strange_eaten_things"), -135, 23, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_if_you_want_to_befriend"), 8, -22, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_one_of_those_try_to"), 8, -13, -16777216);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.label_forests_and_mountains"), 8, 50, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_classes = new Button(this.f_97735_ + -126, this.f_97736_ + 50, 61, 20, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.button_classes"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new MSCHOBGOBBLERButtonMessage(0, x, y, z));
+			MSCHOBGOBBLERButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_classes", button_classes);
+		this.m_142416_(button_classes);
+		button_next_page = new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TranslatableComponent("gui.hiccups_legacy.mschobgobbler.button_next_page"), e -> {
+		});
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+	}
+}

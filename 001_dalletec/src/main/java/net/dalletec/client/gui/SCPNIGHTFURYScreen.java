@@ -1,0 +1,126 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.SCPNIGHTFURYButtonMessage;
+import net.dalletec.world.inventory.SCPNIGHTFURYMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SCPNIGHTFURYScreen extends AbstractContainerScreen<SCPNIGHTFURYMenu> {
+	private final static HashMap<String, Object> guistate = SCPNIGHTFURYMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_classes;
+	Button button_next_page;
+
+	public SCPNIGHTFURYScreen(SCPNIGHTFURYMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/pagebackground.png"));
+		this.m_93133_(ms, this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 180, 294, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		this.m_93133_(ms, this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 180, 294, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		this.m_93133_(ms, this.f_97735_ + -153, this.f_97736_ + -94, 0, 0, 304, 180, 304, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/nf1.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + -80, 0, 0, 118, 53, 118, 53);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/nf2.png"));
+		this.m_93133_(ms, this.f_97735_ + -72, this.f_97736_ + 23, 0, 0, 63, 46, 63, 46);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_night_fury"), -104, -76, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_the_night_fury_is_a"), -135, -58, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_medium_sized_dragon"), -135, -49, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_that_can_be_rarely"), -135, -40, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_found_in_spruce_forests"), -135, -31, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_being_the_fastest_dra"), -135, -13, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_gon_and_having_a_power"), -135, -4, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_ful_attack_he_is_not"), -135, 5, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_to_be_messed_with"), -135, 14, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_his_plasma_blast_deals"), 8, -22, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_more_damage_when_it"), 8, -13, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_hits_the_target_direc"), 8, -4, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_tly_although_once"), 8, 5, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_thought_to_be_demons"), 8, 14, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_these_creatures_are"), 8, 23, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_loyal_friends_that"), 8, 32, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.label_love_honey_and_fish"), 8, 41, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.button_classes = new Button(this.f_97735_ + -126, this.f_97736_ + 50, 61, 20, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.button_classes"), e -> {
+			if (true) {
+				DalleTecMod.PACKET_HANDLER.sendToServer(new SCPNIGHTFURYButtonMessage(0, x, y, z));
+				SCPNIGHTFURYButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		});
+		guistate.put("button:button_classes", this.button_classes);
+		this.m_142416_(this.button_classes);
+		this.button_next_page = new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TranslatableComponent("gui.hiccups_legacy.scpnightfury.button_next_page"), e -> {
+		});
+		guistate.put("button:button_next_page", this.button_next_page);
+		this.m_142416_(this.button_next_page);
+	}
+}

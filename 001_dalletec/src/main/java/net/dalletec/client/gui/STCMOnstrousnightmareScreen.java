@@ -1,0 +1,125 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.STCMOnstrousnightmareButtonMessage;
+import net.dalletec.world.inventory.STCMOnstrousnightmareMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class STCMOnstrousnightmareScreen extends AbstractContainerScreen<STCMOnstrousnightmareMenu> {
+    private final static HashMap<String, Object> guistate = STCMOnstrousnightmareMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+    Button button_classes;
+    Button button_next_page;
+
+    public STCMOnstrousnightmareScreen(STCMOnstrousnightmareMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 0;
+        this.f_97727_ = 0;
+    }
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+        this.m_93133_(ms, this.f_97735_ - 147, this.f_97736_ - 94, 0, 0, 294, 180, 294, 180);
+        RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+        this.m_93133_(ms, this.f_97735_ - 153, this.f_97736_ - 94, 0, 0, 304, 180, 304, 180);
+        RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+        this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+        RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/nmonstrousnight.png"));
+        this.m_93133_(ms, this.f_97735_ + 17, this.f_97736_ - 85, 0, 0, 90, 56, 90, 56);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_monstrous_nightmare"), -126, -76, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_this_large_agressive"), -135, -58, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_and_territorial_stoker"), -135, -49, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_dragons_never_runs_from"), -135, -40, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_a_fight_being_one_of"), -135, -31, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_the_most_feared_dragons"), -135, -22, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_to_set_themselves_on"), -135, -13, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_on_fire_they_produce_a"), -135, -4, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_some_other_forests_and"), 8, -4, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_have_been_seen_on_caves"), 8, 5, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_theyre_diet_consists_in"), 8, 14, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_apples_mutton_and_fish"), 8, 23, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_with_yaks_not_being_out"), 8, 32, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_of_the_menu_so_watch"), 8, 41, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_gel_that_covers_his_body"), -135, 5, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_making_it_easier_to"), -135, 14, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_they_can_be_found_in"), 8, -22, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_burst_in_flames_hint"), -135, 23, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_taigas_birch_forests"), 8, -13, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_can_be_collected_to_use"), -135, 32, -16777216);
+        this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.label_your_farms"), 8, 50, -16777216);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+        button_classes = new Button(this.f_97735_ - 126, this.f_97736_ + 50, 61, 20, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.button_classes"), e -> {
+            DalleTecMod.PACKET_HANDLER.sendToServer(new STCMOnstrousnightmareButtonMessage(0, x, y, z));
+            STCMOnstrousnightmareButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        });
+        guistate.put("button:button_classes", button_classes);
+        this.m_142416_(button_classes);
+        button_next_page = new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TranslatableComponent("gui.hiccups_legacy.stcm_onstrousnightmare.button_next_page"), e -> {
+            DalleTecMod.PACKET_HANDLER.sendToServer(new STCMOnstrousnightmareButtonMessage(1, x, y, z));
+            STCMOnstrousnightmareButtonMessage.handleButtonAction(entity, 1, x, y, z);
+        });
+        guistate.put("button:button_next_page", button_next_page);
+        this.m_142416_(button_next_page);
+    }
+}

@@ -1,0 +1,130 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.STCNIGHTTERRORButtonMessage;
+import net.dalletec.world.inventory.STCNIGHTTERRORMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class STCNIGHTTERRORScreen extends AbstractContainerScreen<STCNIGHTTERRORMenu> {
+	private final static HashMap<String, Object> guistate = STCNIGHTTERRORMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_classes;
+	Button button_next_page;
+
+	public STCNIGHTTERRORScreen(STCNIGHTTERRORMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		this.m_93133_(ms, this.f_97735_ + -147, this.f_97736_ + -94, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		this.m_93133_(ms, this.f_97735_ + -153, this.f_97736_ + -94, 0, 0, 304, 180, 304, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/night_terror2.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + -83, 0, 0, 122, 48, 122, 48);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/night_terror1.png"));
+		this.m_93133_(ms, this.f_97735_ + 46, this.f_97736_ + -54, 0, 0, 72, 47, 72, 47);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_night_terror"), -104, -76, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_large_no_a_lot_of"), -135, -58, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_small_stoker_dragons"), -135, -49, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_that_fly_in_groups"), -135, -40, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_both_to_scare_away_pre"), -135, -31, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_dators_and_to_be_stron"), -135, -22, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_ger_they_make_dragon"), -135, -13, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_like_shapes_in_their"), -135, -4, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_as_their_names_indicate"), 8, -4, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_they_prefer_to_be_in_the"), 8, 5, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_dark_so_dark_forests"), 8, 14, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_and_caves_are_good_homes"), 8, 23, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_for_night_terrors"), 8, 32, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_finally_they_make_great"), 8, 41, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_formations_an_awesome"), -135, 5, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_illusion_and_tactic_from"), -135, 14, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_sentinels_to_guard_your"), 8, 50, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_the_dragons"), -135, 23, -16777216);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.label_people"), 8, 59, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_classes = new Button(this.f_97735_ + -126, this.f_97736_ + 50, 61, 20, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.button_classes"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new STCNIGHTTERRORButtonMessage(0, x, y, z));
+			STCNIGHTTERRORButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_classes", button_classes);
+		this.m_142416_(button_classes);
+		button_next_page = new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TranslatableComponent("gui.hiccups_legacy.stcnightterror.button_next_page"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new STCNIGHTTERRORButtonMessage(1, x, y, z));
+			STCNIGHTTERRORButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_next_page", button_next_page);
+		this.m_142416_(button_next_page);
+	}
+}

@@ -1,0 +1,80 @@
+package net.dalletec.init;
+
+import net.dalletec.client.renderer.BabyyakRenderer;
+import net.dalletec.client.renderer.DeadlyNadderFlyRenderer;
+import net.dalletec.client.renderer.DeadlyNadderRenderer;
+import net.dalletec.client.renderer.DeathSongFlyRenderer;
+import net.dalletec.client.renderer.DeathSonngRenderer;
+import net.dalletec.client.renderer.EelEntityRenderer;
+import net.dalletec.client.renderer.EmberBoulderRangedRenderer;
+import net.dalletec.client.renderer.FirewormRenderer;
+import net.dalletec.client.renderer.FlightmareFlyRenderer;
+import net.dalletec.client.renderer.FlightmareRenderer;
+import net.dalletec.client.renderer.FlughtmareSmokeEntityRenderer;
+import net.dalletec.client.renderer.FtRenderer;
+import net.dalletec.client.renderer.GronckleBoulderRenderer;
+import net.dalletec.client.renderer.GronckleFlyRenderer;
+import net.dalletec.client.renderer.GronckleRenderer;
+import net.dalletec.client.renderer.HideousZipplebackRenderer;
+import net.dalletec.client.renderer.HideouszipplebackflyRenderer;
+import net.dalletec.client.renderer.HobgobblerRenderer;
+import net.dalletec.client.renderer.MonstrousNIghtmareFlyRenderer;
+import net.dalletec.client.renderer.MonstrousNightmareRenderer;
+import net.dalletec.client.renderer.MtRenderer;
+import net.dalletec.client.renderer.NightfuryRenderer;
+import net.dalletec.client.renderer.NightfuryflyRenderer;
+import net.dalletec.client.renderer.NightterrorRenderer;
+import net.dalletec.client.renderer.NightterrorwalkRenderer;
+import net.dalletec.client.renderer.SmotherSmokeFlyRenderer;
+import net.dalletec.client.renderer.SmotherSmokeRenderer;
+import net.dalletec.client.renderer.TerribleTerrorRenderer;
+import net.dalletec.client.renderer.TerribleterrorflyRenderer;
+import net.dalletec.client.renderer.WhisperingdeathRenderer;
+import net.dalletec.client.renderer.YakRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class DalleTecModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.EEL.get(), EelEntityRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.YAK.get(), YakRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.BABYYAK.get(), BabyyakRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.NIGHTTERRORWALK.get(), NightterrorwalkRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.FIREWORM.get(), FirewormRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.TERRIBLE_TERROR.get(), TerribleTerrorRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.HOBGOBBLER.get(), HobgobblerRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.SMOTHER_SMOKE.get(), SmotherSmokeRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.GRONCKLE.get(), GronckleRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.FLIGHTMARE.get(), FlightmareRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.NIGHTFURY.get(), NightfuryRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.DEADLY_NADDER.get(), DeadlyNadderRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.DEADLY_NADDER_FLY.get(), DeadlyNadderFlyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.HIDEOUS_ZIPPLEBACK.get(), HideousZipplebackRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.MONSTROUS_NIGHTMARE.get(), MonstrousNightmareRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.DEATH_SONNG.get(), DeathSonngRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.DEATH_SONG_FLY.get(), DeathSongFlyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.WHISPERINGDEATH.get(), WhisperingdeathRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.NIGHTFURYFLY.get(), NightfuryflyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.TERRIBLETERRORFLY.get(), TerribleterrorflyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.NIGHTTERROR.get(), NightterrorRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.SMOTHER_SMOKE_FLY.get(), SmotherSmokeFlyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.GRONCKLE_FLY.get(), GronckleFlyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.HIDEOUSZIPPLEBACKFLY.get(), HideouszipplebackflyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.MT.get(), MtRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.FT.get(), FtRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.FLIGHTMARE_FLY.get(), FlightmareFlyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.FLUGHTMARE_SMOKE_ENTITY.get(), FlughtmareSmokeEntityRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.MONSTROUS_N_IGHTMARE_FLY.get(), MonstrousNIghtmareFlyRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.NIGHTFURYBLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.GRONCKLE_BOULDER.get(), GronckleBoulderRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.TERRIBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.NADDER_FIRE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) DalleTecModEntities.EMBER_BOULDER_RANGED.get(), EmberBoulderRangedRenderer::new);
+	}
+}

@@ -1,0 +1,16 @@
+package net.dalletec.procedures;
+
+import net.dalletec.init.DalleTecModMobEffects;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageHitStartProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 11);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(DalleTecModMobEffects.FLIGHTMARE_DAMAGE.get());
+	}
+}

@@ -1,0 +1,8 @@
+package net.dalletec.procedures;
+
+public class PlaceholderAdditionalGenerationConditionProcedure {
+
+	public static void execute() {
+	}
+
+}

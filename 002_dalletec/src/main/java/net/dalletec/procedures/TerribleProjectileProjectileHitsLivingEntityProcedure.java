@@ -1,0 +1,12 @@
+package net.dalletec.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TerribleProjectileProjectileHitsLivingEntityProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20254_(4);
+	}
+}

@@ -1,0 +1,137 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.MCFLIGHTMAREButtonMessage;
+import net.dalletec.world.inventory.MCFLIGHTMAREMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MCFLIGHTMAREScreen extends AbstractContainerScreen<MCFLIGHTMAREMenu> {
+	private static final HashMap<String, Object> guistate = MCFLIGHTMAREMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MCFLIGHTMAREScreen(MCFLIGHTMAREMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		m_93133_(ms, this.f_97735_ - 147, this.f_97736_ - 94, 0, 0, 294, 180, 294, 180);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		m_93133_(ms, this.f_97735_ - 153, this.f_97736_ - 94, 0, 0, 304, 180, 304, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/nflightmare1.png"));
+		m_93133_(ms, this.f_97735_ + 11, this.f_97736_ - 86, 0, 0, 120, 45, 120, 45);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/nflightmare2.png"));
+		m_93133_(ms, this.f_97735_ - 126, this.f_97736_ + 5, 0, 0, 58, 39, 58, 39);
+		RenderSystem.m_69461_();
+
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Flightmare", -104, -76, -16777216);
+		this.f_96547_.m_92883_(poseStack, "This medium sized mys-", -135, -58, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "tery dragon is known", -135, -49, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "for his ability of", -135, -40, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "freezing it's preys in", -135, -31, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "fear. His blue glow is", -135, -22, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "derived from it's diet:", -135, -13, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "His abilities are very", 8, -40, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "defensive, so they have", 8, -31, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "algae supply", 8, -4, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "His mist is know for ", 8, 14, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "paralizing preys,", 8, 23, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "including vikings, which", 8, 32, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "led for the \"scared", 8, 41, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "become territorial and", 8, -22, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "short tempered over it's", 8, -13, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "stiff\" legend.", 8, 50, -16777216);
+
+		this.f_96547_.m_92883_(poseStack, "glowing algae", -90, -4, -16777216);
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 126, this.f_97736_ + 50, 61, 20, new TextComponent("Classes"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new MCFLIGHTMAREButtonMessage(0, x, y, z));
+			MCFLIGHTMAREButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TextComponent("Next Page"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new MCFLIGHTMAREButtonMessage(1, x, y, z));
+			MCFLIGHTMAREButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,121 @@
+package net.dalletec.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.dalletec.DalleTecMod;
+import net.dalletec.network.STCNIGHTTERRORButtonMessage;
+import net.dalletec.world.inventory.STCNIGHTTERRORMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
+
+public class STCNIGHTTERRORScreen extends AbstractContainerScreen<STCNIGHTTERRORMenu> {
+	private final static HashMap<String, Object> guistate = STCNIGHTTERRORMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public STCNIGHTTERRORScreen(STCNIGHTTERRORMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbase1.png"));
+		this.m_93133_(ms, this.f_97735_ - 147, this.f_97736_ - 94, 0, 0, 294, 180, 294, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/manualbackgroundnew.png"));
+		this.m_93133_(ms, this.f_97735_ - 153, this.f_97736_ - 94, 0, 0, 304, 180, 304, 180);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 59, 0, 0, 22, 15, 22, 15);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/night_terror2.png"));
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ - 83, 0, 0, 122, 48, 122, 48);
+		RenderSystem.m_157456_(0, new ResourceLocation("hiccups_legacy:textures/screens/night_terror1.png"));
+		this.m_93133_(ms, this.f_97735_ + 46, this.f_97736_ - 54, 0, 0, 72, 47, 72, 47);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Night Terror", -104, -76, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Large... no, a lot of", -135, -58, -16777216);
+		this.f_96547_.m_92883_(poseStack, "small stoker dragons ", -135, -49, -16777216);
+		this.f_96547_.m_92883_(poseStack, "that fly in groups,", -135, -40, -16777216);
+		this.f_96547_.m_92883_(poseStack, "both to scare away pre-", -135, -31, -16777216);
+		this.f_96547_.m_92883_(poseStack, "dators and to be stron-", -135, -22, -16777216);
+		this.f_96547_.m_92883_(poseStack, "ger. They make dragon-", -135, -13, -16777216);
+		this.f_96547_.m_92883_(poseStack, "-like shapes in their", -135, -4, -16777216);
+		this.f_96547_.m_92883_(poseStack, "As their names indicate,", 8, -4, -16777216);
+		this.f_96547_.m_92883_(poseStack, "they prefer to be in the", 8, 5, -16777216);
+		this.f_96547_.m_92883_(poseStack, "dark, so dark forests", 8, 14, -16777216);
+		this.f_96547_.m_92883_(poseStack, "and caves are good homes", 8, 23, -16777216);
+		this.f_96547_.m_92883_(poseStack, "for night terrors.", 8, 32, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Finally, they make great", 8, 41, -16777216);
+		this.f_96547_.m_92883_(poseStack, "formations, an awesome", -135, 5, -16777216);
+		this.f_96547_.m_92883_(poseStack, "illusion and tactic from", -135, 14, -16777216);
+		this.f_96547_.m_92883_(poseStack, "sentinels to guard your", 8, 50, -16777216);
+		this.f_96547_.m_92883_(poseStack, "the dragons. ", -135, 23, -16777216);
+		this.f_96547_.m_92883_(poseStack, "people.", 8, 59, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ - 126, this.f_97736_ + 50, 61, 20, new TextComponent("Classes"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new STCNIGHTTERRORButtonMessage(0, x, y, z));
+			STCNIGHTTERRORButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 62, this.f_97736_ + 86, 72, 20, new TextComponent("Next Page"), e -> {
+			DalleTecMod.PACKET_HANDLER.sendToServer(new STCNIGHTTERRORButtonMessage(1, x, y, z));
+			STCNIGHTTERRORButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

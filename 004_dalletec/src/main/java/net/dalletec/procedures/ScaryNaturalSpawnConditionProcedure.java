@@ -1,0 +1,18 @@
+package net.dalletec.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.BiomeDictionary;
+
+public class ScaryNaturalSpawnConditionProcedure {
+    public static boolean execute(LevelAccessor world, double x, double y, double z) {
+        if (world.m_8055_(new BlockPos(x, y-1, z)).m_60815_() && (((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() == null) ? false : BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_,
+				world.m_5962_().m_175515_(Registry.f_122885_).m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())), BiomeDictionary.Type.SPOOKY)) || new ResourceLocation("lush_caves").equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))|| new ResourceLocation("dripstone_caves").equals((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))) {
+            return true;
+        }
+        return false;
+    }
+}
