@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Mth: the math helpers the mod calls (cos), computed with java.lang.Math.
+package net.minecraft.util;
+
+public final class Mth {
+	private Mth() {
+	}
+
+	/** cos */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
