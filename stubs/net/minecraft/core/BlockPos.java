@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
 	private final int x;
 	private final int y;
 	private final int z;
@@ -34,6 +36,10 @@ public class BlockPos {
 
 	public BlockPos below() {
 		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -40,6 +40,11 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	/** The value kept under a key (a Number, Boolean, String or CompoundTag), or null. */
+	public Object get(String key) {
+		return values.get(key);
+	}
+
 	public void put(String key, CompoundTag value) {
 		values.put(key, value);
 	}
@@ -60,6 +65,7 @@ public class CompoundTag {
 		return values.keySet();
 	}
 
+	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.copy() : v));

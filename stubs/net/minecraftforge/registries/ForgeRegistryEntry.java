@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -12,8 +13,9 @@ public class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/** A name without a namespace takes the namespace of the mod being loaded, as Forge does. */
 	public V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
 	public ResourceLocation getRegistryName() {

@@ -13,6 +13,12 @@ public interface IForgeRegistry<V> {
 
 	void register(ResourceLocation id, V value);
 
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	V getValue(ResourceLocation id);
 
 	ResourceLocation getKey(V value);

@@ -7,4 +7,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 	}
+
+	public boolean hasDisconnected() {
+		return false;
+	}
 }

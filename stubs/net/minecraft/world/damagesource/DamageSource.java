@@ -30,6 +30,12 @@ public class DamageSource {
 		return source;
 	}
 
+	public static DamageSource arrow(Entity arrow, Entity owner) {
+		DamageSource source = new DamageSource("arrow");
+		source.entity = owner != null ? owner : arrow;
+		return source;
+	}
+
 	public DamageSource setIsFire() {
 		this.fire = true;
 		return this;

@@ -1,29 +1,45 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity, its factory, category and size, and its tags.
+// Stand-in for Minecraft's EntityType: a registered kind of entity, its factory, category, size, fire immunity and
+// tags; with Forge's builder options (kept, not used: nothing is sent over a network).
 package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Player> PLAYER = named("player", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F, false));
+	public static final EntityType<Cow> COW = named("cow", new EntityType<>(Cow::new, MobCategory.CREATURE, 0.9F, 1.4F, false));
+	public static final EntityType<Pig> PIG = named("pig", new EntityType<>(Pig::new, MobCategory.CREATURE, 0.9F, 0.9F, false));
+	public static final EntityType<Sheep> SHEEP = named("sheep", new EntityType<>(Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F, false));
+	public static final EntityType<ItemEntity> ITEM = named("item", new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false));
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static final EntityType<Player> PLAYER = named("player", new EntityType<>((type, level) -> null, MobCategory.MISC));
-	public static final EntityType<Cow> COW = named("cow", new EntityType<>(Cow::new, MobCategory.CREATURE));
-
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
+	private final float width;
+	private final float height;
+	private final boolean fireImmune;
 	private final Holder.Reference<EntityType<?>> holder = new Holder.Reference<>(this);
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.category = category;
+		this.width = width;
+		this.height = height;
+		this.fireImmune = fireImmune;
 	}
 
 	public T create(Level level) {
@@ -32,6 +48,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public MobCategory getCategory() {
 		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
 	}
 
 	/** is(TagKey) */
@@ -51,5 +79,57 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	public String toString() {
 		return "EntityType{" + getRegistryName() + "}";
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** sized */
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** fireImmune */
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune);
+		}
 	}
 }

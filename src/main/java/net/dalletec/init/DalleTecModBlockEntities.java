@@ -9,6 +9,7 @@ import net.dalletec.block.entity.Dragonrootcrop4BlockEntity;
 import net.dalletec.block.entity.Dragonrootcrop5BlockEntity;
 import net.dalletec.block.entity.Dragonrootcrop6BlockEntity;
 import net.dalletec.block.entity.Dragonrootcrop7BlockEntity;
+import net.dalletec.block.entity.FishNetBlockEntity;
 import net.dalletec.block.entity.PlaceholderBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,6 +38,7 @@ public class DalleTecModBlockEntities {
 			Dragonrootcrop6BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> DRAGONROOTCROP_7 = register("dragonrootcrop_7", DalleTecModBlocks.DRAGONROOTCROP_7,
 			Dragonrootcrop7BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> FISH_NET = register("fish_net", DalleTecModBlocks.FISH_NET, FishNetBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, (Block) block.get()).m_58966_(null));

@@ -15,6 +15,7 @@ import net.dalletec.block.Dragonrootcrop5Block;
 import net.dalletec.block.Dragonrootcrop6Block;
 import net.dalletec.block.Dragonrootcrop7Block;
 import net.dalletec.block.DragonrootflowerBlock;
+import net.dalletec.block.FishNetBlock;
 import net.dalletec.block.MilkMugBlock;
 import net.dalletec.block.MilkPotBlock;
 import net.dalletec.block.MilkpotCampfireBlock;
@@ -57,6 +58,7 @@ public class DalleTecModBlocks {
 	public static final RegistryObject<Block> DRAGONROOTCROP_7 = REGISTRY.register("dragonrootcrop_7", () -> new Dragonrootcrop7Block());
 	public static final RegistryObject<Block> YAK_NOG_MUG = REGISTRY.register("yak_nog_mug", () -> new YakNogMugBlock());
 	public static final RegistryObject<Block> MILK_MUG = REGISTRY.register("milk_mug", () -> new MilkMugBlock());
+	public static final RegistryObject<Block> FISH_NET = REGISTRY.register("fish_net", () -> new FishNetBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

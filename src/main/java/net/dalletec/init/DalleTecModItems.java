@@ -255,6 +255,7 @@ public class DalleTecModItems {
 	public static final RegistryObject<Item> DRAGONROOTCROP_7 = block(DalleTecModBlocks.DRAGONROOTCROP_7, null);
 	public static final RegistryObject<Item> YAK_NOG_MUG = block(DalleTecModBlocks.YAK_NOG_MUG, null);
 	public static final RegistryObject<Item> MILK_MUG = block(DalleTecModBlocks.MILK_MUG, null);
+	public static final RegistryObject<Item> FISH_NET = block(DalleTecModBlocks.FISH_NET, DalleTecModTabs.TAB_HTCY_DTAB);
 	public static final RegistryObject<Item> HEATHER_AXE_CLOSED = REGISTRY.register("heather_axe_closed",
 			() -> new HeatherAxeClosedItem());
 

@@ -8,6 +8,7 @@ import net.dalletec.world.inventory.BCWHISPERINGMenu;
 import net.dalletec.world.inventory.DMP1Menu;
 import net.dalletec.world.inventory.DMP2Menu;
 import net.dalletec.world.inventory.DRAGONATTACKSAMenu;
+import net.dalletec.world.inventory.FishNetGuiMenu;
 import net.dalletec.world.inventory.GronkleIronTABMenu;
 import net.dalletec.world.inventory.InfernoSwordTabMenu;
 import net.dalletec.world.inventory.MCDeathSongMenu;
@@ -55,6 +56,7 @@ public class DalleTecModMenus {
 	public static final MenuType<GronkleIronTABMenu> GRONKLE_IRON_TAB = register("gronkle_iron_tab", (id, inv, extraData) -> new GronkleIronTABMenu(id, inv, extraData));
 	public static final MenuType<InfernoSwordTabMenu> INFERNO_SWORD_TAB = register("inferno_sword_tab", (id, inv, extraData) -> new InfernoSwordTabMenu(id, inv, extraData));
 	public static final MenuType<MCDeathSongMenu> MC_DEATH_SONG = register("mc_death_song", (id, inv, extraData) -> new MCDeathSongMenu(id, inv, extraData));
+	public static final MenuType<FishNetGuiMenu> FISH_NET_GUI = register("fish_net_gui", (id, inv, extraData) -> new FishNetGuiMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType(containerFactory);

@@ -15,14 +15,18 @@ import net.dalletec.client.model.Modelhideouszippleback;
 import net.dalletec.client.model.Modelhideouszipplebackfly;
 import net.dalletec.client.model.Modelhobgobbler;
 import net.dalletec.client.model.Modellava_boulder;
+import net.dalletec.client.model.Modellightfuryfly;
+import net.dalletec.client.model.Modellightfurystand;
 import net.dalletec.client.model.Modelmonstrous_nightmare;
 import net.dalletec.client.model.Modelmonstrous_nightmare_fly;
 import net.dalletec.client.model.Modelnightfury;
 import net.dalletec.client.model.Modelnightfurywalk;
 import net.dalletec.client.model.Modelnightterror;
 import net.dalletec.client.model.Modelnightterrorwalk;
+import net.dalletec.client.model.Modelred_death;
 import net.dalletec.client.model.Modelsmotheringsmokebreath;
 import net.dalletec.client.model.Modelsmotheringsmokebreathwalk;
+import net.dalletec.client.model.Modelspeedstinger;
 import net.dalletec.client.model.Modelterribleterror;
 import net.dalletec.client.model.Modelterribleterrorwalk;
 import net.dalletec.client.model.Modelwhisperingdeath;
@@ -63,5 +67,9 @@ public class DalleTecModModels {
 		event.registerLayerDefinition(Modelemberprojec.LAYER_LOCATION, Modelemberprojec::createBodyLayer);
 		event.registerLayerDefinition(Modelnightterrorwalk.LAYER_LOCATION, Modelnightterrorwalk::createBodyLayer);
 		event.registerLayerDefinition(Modelmonstrous_nightmare.LAYER_LOCATION, Modelmonstrous_nightmare::createBodyLayer);
+		event.registerLayerDefinition(Modellightfurystand.LAYER_LOCATION, Modellightfurystand::createBodyLayer);
+		event.registerLayerDefinition(Modellightfuryfly.LAYER_LOCATION, Modellightfuryfly::createBodyLayer);
+		event.registerLayerDefinition(Modelspeedstinger.LAYER_LOCATION, Modelspeedstinger::createBodyLayer);
+		event.registerLayerDefinition(Modelred_death.LAYER_LOCATION, Modelred_death::createBodyLayer);
 	}
 }

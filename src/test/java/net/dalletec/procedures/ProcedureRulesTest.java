@@ -90,7 +90,7 @@ class ProcedureRulesTest {
 		cow.getPersistentData().m_128347_("eelpox", 12199);
 		EelPoxActiveTickConditionProcedure.execute(game.level, cow);
 		assertTrue(cow.isDeadOrDying());
-		assertTrue(cow.hasEffect(MobEffects.f_19615_));
+		assertTrue(cow.m_21023_(MobEffects.f_19615_));
 		game.tick(99);
 		assertEquals(12200, cow.getPersistentData().m_128459_("eelpox"));
 		game.tick();

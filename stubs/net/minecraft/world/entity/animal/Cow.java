@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Cow: livestock with 10 health.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
@@ -8,5 +10,10 @@ public class Cow extends Animal {
 	public Cow(EntityType<? extends Cow> type, Level level) {
 		super(type, level);
 		setHealth(10);
+	}
+
+	@Override
+	public Cow getBreedOffspring(ServerLevel level, AgeableMob partner) {
+		return null;
 	}
 }

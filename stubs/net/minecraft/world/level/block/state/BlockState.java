@@ -5,7 +5,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -34,6 +37,20 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block.material() == Material.f_76296_;
+	}
+
+	/** canSurvive */
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
+	/** rotate */
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public boolean isRandomlyTicking() {
+		return block.isRandomlyTicking(this);
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {

@@ -1,0 +1,12 @@
+package net.dalletec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DragonRootBlock extends Block {
+	public DragonRootBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.ROOTS).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

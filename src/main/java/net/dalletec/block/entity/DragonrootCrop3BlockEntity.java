@@ -1,0 +1,12 @@
+package net.dalletec.block.entity;
+
+import net.dalletec.init.DalleTecModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DragonrootCrop3BlockEntity extends BlockEntity {
+	public DragonrootCrop3BlockEntity(BlockPos position, BlockState state) {
+		super(DalleTecModBlockEntities.DRAGONROOT_CROP_3.get(), position, state);
+	}
+}

@@ -1,0 +1,63 @@
+package net.dalletec.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class Smoke2Particle extends TextureSheetParticle {
+
+    public static Smoke2ParticleProvider provider(SpriteSet spriteSet) {
+        return new Smoke2ParticleProvider(spriteSet);
+    }
+
+    public static class Smoke2ParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public Smoke2ParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new Smoke2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    private final SpriteSet spriteSet;
+
+    protected Smoke2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+
+        this.m_107250_(0.3F, 0.3F);
+        this.f_107663_ *= 1.6F;  // scale
+        this.f_107225_ = Math.max(1, 50 + (this.f_107223_.m_188503_(8) - 4));
+
+        this.f_107226_ = -0.01F;  // Slightly negative gravity: smoke drifts up
+        this.f_107219_ = true;
+
+        // Motion taken from half the spawn speed
+        this.f_107215_ = vx * 0.5;
+        this.f_107216_ = vy * 0.5;
+        this.f_107217_ = vz * 0.5;
+
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

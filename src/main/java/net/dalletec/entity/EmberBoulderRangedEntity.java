@@ -1,0 +1,63 @@
+package net.dalletec.entity;
+
+import net.dalletec.init.DalleTecModEntities;
+import net.dalletec.init.DalleTecModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class EmberBoulderRangedEntity extends AbstractArrow implements ItemSupplier {
+	public EmberBoulderRangedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DalleTecModEntities.EMBER_BOULDER_RANGED.get(), world);
+	}
+
+	public EmberBoulderRangedEntity(EntityType<? extends EmberBoulderRangedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EmberBoulderRangedEntity(EntityType<? extends EmberBoulderRangedEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public EmberBoulderRangedEntity(EntityType<? extends EmberBoulderRangedEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack getItem() {
+		return new ItemStack(DalleTecModItems.EMBER_PROJEC.get());
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(DalleTecModItems.EMBER_PROJEC.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.m_146870_();
+	}
+
+	public static EmberBoulderRangedEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		EmberBoulderRangedEntity entityarrow = new EmberBoulderRangedEntity(DalleTecModEntities.EMBER_BOULDER_RANGED.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).f_82479_, entity.getViewVector(1).f_82480_, entity.getViewVector(1).f_82481_,
+				power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setCritArrow(false);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

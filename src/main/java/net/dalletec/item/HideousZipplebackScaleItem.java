@@ -1,0 +1,18 @@
+package net.dalletec.item;
+
+import net.dalletec.init.DalleTecModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class HideousZipplebackScaleItem extends Item {
+	public HideousZipplebackScaleItem() {
+		super(new Item.Properties().m_41491_(DalleTecModTabs.TAB_HTCY_DTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,10 @@
+package net.dalletec.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DragonrootcauldronOnBlockRightClickedProcedure {
+	// no part holds this procedure's body: it keeps the signature its block calls and does nothing
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

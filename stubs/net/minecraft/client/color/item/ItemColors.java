@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemColors: the tint handler of each item.
+package net.minecraft.client.color.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	private final Map<Item, ItemColor> colors = new HashMap<>();
+
+	public void register(ItemColor color, ItemLike... items) {
+		for (ItemLike item : items)
+			colors.put(item.asItem(), color);
+	}
+
+	public ItemColor get(Item item) {
+		return colors.get(item);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's FlowerBlock (a BushBlock): a flower with its suspicious-stew effect; it stands on dirt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlowerBlock extends Block {
+	private final MobEffect suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = suspiciousStewEffect;
+		this.effectDuration = effectDuration;
+	}
+
+	public MobEffect getSuspiciousStewEffect() {
+		return suspiciousStewEffect;
+	}
+
+	@Override
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return level.m_8055_(pos.below()).m_204336_(BlockTags.create(new ResourceLocation("dirt")));
+	}
+}
