@@ -1,5 +1,6 @@
-// Stand-in for the data Minecraft and Forge load at start: registers the vanilla objects the stand-in defines, and the
-// vanilla biomes with the biome tags and Forge biome-dictionary types the mod's procedures test.
+// Stand-in for the data Minecraft and Forge load at start: registers the vanilla objects the stand-in defines (and the
+// armour equip sound the mod looks up), and the vanilla biomes with the biome tags and Forge biome-dictionary types the
+// mod's procedures test.
 package standin;
 
 import java.util.LinkedHashMap;
@@ -11,9 +12,11 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
@@ -28,9 +31,12 @@ public class VanillaData {
 
 	VanillaData() {
 		registerFields(Blocks.class, ForgeRegistries.BLOCKS);
+		registerFields(Items.class, ForgeRegistries.ITEMS);
 		registerFields(EntityType.class, ForgeRegistries.ENTITIES);
 		registerFields(MobEffects.class, ForgeRegistries.MOB_EFFECTS);
 		registerFields(ParticleTypes.class, ForgeRegistries.PARTICLE_TYPES);
+		ResourceLocation equipLeather = new ResourceLocation("item.armor.equip_leather");
+		ForgeRegistries.SOUND_EVENTS.register(equipLeather, new SoundEvent(equipLeather));
 		Registry<Biome> registry = new Registry<>();
 		biome(registry, "plains", new Type[] { Type.PLAINS });
 		biome(registry, "snowy_plains", new Type[] { Type.COLD, Type.SNOWY });
