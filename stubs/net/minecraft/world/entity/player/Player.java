@@ -9,6 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -36,12 +38,22 @@ public abstract class Player extends LivingEntity {
 		this.containerMenu = f_36095_;
 	}
 
-	/** Forge fires PlayerTickEvent before and after the player's tick. */
+	/** Forge fires PlayerTickEvent before and after the player's tick. A riding player who sneaks gets off instead (rideTick). */
 	@Override
 	public void tick() {
+		if (!f_19853_.m_5776_() && isShiftKeyDown() && m_20159_()) {
+			stopRiding();
+			m_20260_(false);
+			return;
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A player's attributes: a living entity's, and a fist's attack damage. */
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
 	}
 
 	public String getName() {
