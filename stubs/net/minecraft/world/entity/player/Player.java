@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Player: a living entity with a name, an inventory (its hands and armour are inventory
-// slots), abilities, food, the menu it has open, and the messages shown to it (recorded).
+// slots), abilities, food, its base attack damage (1, as Player.createAttributes gives it), the menu it has open, and
+// the messages shown to it (recorded).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -34,6 +36,7 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.containerMenu = f_36095_;
+		getAttributes().setBaseValue(Attributes.ATTACK_DAMAGE, 1.0);
 	}
 
 	/** Forge fires PlayerTickEvent before and after the player's tick. */
