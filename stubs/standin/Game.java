@@ -335,7 +335,7 @@ public class Game {
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key, 0, 0);
 		else
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
 	}
 
 	/** Draws the open screen once; the texts its font drew are recorded in the client's font. */

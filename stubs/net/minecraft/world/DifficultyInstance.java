@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty at a position (normal difficulty here).
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty at a position (not modelled).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public float getEffectiveDifficulty() {
-		return 2.0F;
-	}
 }

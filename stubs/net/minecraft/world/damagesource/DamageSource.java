@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource IN_FIRE = new DamageSource("inFire").setIsFire();
 	public static final DamageSource ON_FIRE = new DamageSource("onFire").setIsFire();
 	public static final DamageSource f_19308_ = new DamageSource("lava").setIsFire();
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -21,12 +20,6 @@ public class DamageSource {
 	public static DamageSource playerAttack(Entity player) {
 		DamageSource source = new DamageSource("player");
 		source.entity = player;
-		return source;
-	}
-
-	public static DamageSource mobAttack(Entity mob) {
-		DamageSource source = new DamageSource("mob");
-		source.entity = mob;
 		return source;
 	}
 

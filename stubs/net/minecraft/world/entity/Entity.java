@@ -198,35 +198,18 @@ public class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	/** The unit vector the entity looks along. */
-	public Vec3 getLookAngle() {
-		return getViewVector(1.0F);
-	}
-
 	public Vec3 getViewVector(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public float getEyeHeight() {
-		return type.getHeight() * 0.85F;
-	}
-
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** Forge: the capabilities attached to this entity by AttachCapabilitiesEvent when it was made. */
@@ -254,10 +237,6 @@ public class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	/** isOnFire */
@@ -290,10 +269,6 @@ public class Entity {
 	/** makeStuckInBlock */
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
 		this.stuckSpeedMultiplier = speedMultiplier;
-	}
-
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	/** discard */
@@ -340,11 +315,6 @@ public class Entity {
 
 	public List<Entity> getPassengers() {
 		return passengers;
-	}
-
-	/** The first passenger steers. */
-	public Entity getControllingPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	/** A passenger sits on its vehicle: it moves with it each tick. */

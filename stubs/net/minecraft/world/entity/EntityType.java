@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> PLAYER = named("player", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F, false));
 	public static final EntityType<Cow> COW = named("cow", new EntityType<>(Cow::new, MobCategory.CREATURE, 0.9F, 1.4F, false));
-	public static final EntityType<Pig> PIG = named("pig", new EntityType<>(Pig::new, MobCategory.CREATURE, 0.9F, 0.9F, false));
 	public static final EntityType<Sheep> SHEEP = named("sheep", new EntityType<>(Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F, false));
 	public static final EntityType<ItemEntity> ITEM = named("item", new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false));
 

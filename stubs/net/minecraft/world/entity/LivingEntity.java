@@ -86,11 +86,10 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	/** Forge fires LivingTickEvent first; a cancelled event skips the tick. */
+	/** Forge fires LivingTickEvent first. */
 	@Override
 	public void tick() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.tick();
 		if (!useItem.m_41619_())
 			updateUsingItem();
@@ -222,16 +221,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.m_41720_().m_8105_(useItem) - useItemRemaining : 0;
 	}
 
 	private void updateUsingItem() {

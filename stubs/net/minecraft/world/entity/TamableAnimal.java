@@ -19,10 +19,6 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player.getUUID();
 	}
 
-	public boolean isTame() {
-		return owner != null;
-	}
-
 	/** isOwnedBy */
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.getUUID());

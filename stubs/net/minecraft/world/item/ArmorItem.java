@@ -10,24 +10,14 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot slot;
-	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.durability(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 	}
 
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
 	}
 
 	/** Forge: the texture worn; null for the material's default. */

@@ -21,19 +21,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	protected final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.category = properties.category;
 		if (category != null)
 			category.items.add(this);
@@ -60,20 +54,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -132,9 +118,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	/** hasCraftingRemainingItem */
+	/** hasCraftingRemainingItem: none unless an item says so. */
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	/** Forge 1.18: whether something stays in the crafting grid. */
@@ -144,12 +130,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** Forge 1.18: what stays in the crafting grid. */
 	public ItemStack getContainerItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	/** Forge 1.19: what stays in the crafting grid. */
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return getContainerItem(stack);
+		return ItemStack.f_41583_;
 	}
 
 	/** Forge: whether an anvil may repair it. */
@@ -170,10 +151,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 		CreativeModeTab category;
 
 		/** tab */
@@ -194,9 +172,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
+		/** rarity (only shown) */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -206,14 +183,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** fireResistant */
+		/** fireResistant (no item burns here) */
 		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}

@@ -14,7 +14,4 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rules registered by name with a category and a default; a level's copy keeps values.
+// Stand-in for Minecraft's GameRules: rules registered by name with a category and a default.
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
 
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
@@ -55,8 +54,4 @@ public class GameRules {
 		return RULES;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> RULES.get(k).constructor().get());
-	}
 }

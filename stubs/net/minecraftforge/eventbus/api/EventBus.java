@@ -48,7 +48,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType().isInstance(event))
 				continue;
@@ -60,6 +60,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException("listener " + l.method() + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

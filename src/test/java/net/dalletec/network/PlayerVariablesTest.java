@@ -45,7 +45,7 @@ class PlayerVariablesTest {
 		variables(game.player).canLand = false;
 		game.player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(game.level, "Dev");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player));
 		assertEquals(12, variables(respawned).cooldown);
 		assertFalse(variables(respawned).canLand);
 	}

@@ -8,8 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
@@ -19,7 +17,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

@@ -39,10 +39,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack getPickupItem();
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Sets the motion along (x, y, z), normalised, times the velocity (the inaccuracy is not modelled). */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -51,10 +47,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setKnockback(int knockback) {

@@ -88,10 +88,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return canOcclude;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
 	public Holder.Reference<Block> builtInRegistryHolder() {
 		return holder;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (a BushBlock): a flower with its suspicious-stew effect; it stands on dirt.
+// Stand-in for Minecraft's FlowerBlock (a BushBlock): a flower (its suspicious-stew effect is not kept); it stands on dirt.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -10,17 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FlowerBlock extends Block {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.effectDuration = effectDuration;
-	}
-
-	public MobEffect getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class LivingEvent extends EntityEvent {
 		this.entityLiving = entity;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
-
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);

@@ -23,7 +23,4 @@ public class AttributeMap {
 		return value;
 	}
 
-	public void setBaseValue(Attribute attribute, double value) {
-		values.put(attribute, value);
-	}
 }

@@ -36,17 +36,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
 	protected final ToIntFunction<BlockState> lightEmission;
 	protected final boolean canOcclude;
-	protected final boolean randomlyTicking;
 	protected final boolean hasCollision;
-	protected final SoundType soundType;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
 		this.lightEmission = properties.lightEmission;
 		this.canOcclude = properties.canOcclude;
-		this.randomlyTicking = properties.randomlyTicking;
 		this.hasCollision = properties.hasCollision;
-		this.soundType = properties.soundType;
 	}
 
 	/** onPlace: the block has just been set in the level. */
@@ -63,17 +59,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** A scheduled tick has come due. */
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		tick(state, level, pos, random);
-	}
-
-	public boolean isRandomlyTicking(BlockState state) {
-		return randomlyTicking;
-	}
-
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
 	}
 
 	public FluidState getFluidState(BlockState state) {
@@ -134,9 +119,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
-		boolean randomlyTicking;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
 
 		/** of */
 		public static Properties m_60939_(Material material) {
@@ -157,9 +140,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** sound */
+		/** sound (nothing is played) */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -185,11 +167,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties instabreak() {
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.randomlyTicking = true;
 			return this;
 		}
 	}

@@ -49,10 +49,6 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	public boolean isRandomlyTicking() {
-		return block.isRandomlyTicking(this);
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return block.builtInRegistryHolder().m_203656_(tag);
 	}
