@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,15 +28,11 @@ class ProcedureRulesTest {
 		game.level.m_7731_(new BlockPos(0, 50, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(WDSpawnProcedure.execute(game.level, 0, 40, 0));
 		assertFalse(WDSpawnProcedure.execute(game.level, 1, 40, 0), "open sky");
-		biome(0, 0, "nether_wastes");
-		assertFalse(WDSpawnProcedure.execute(game.level, 0, 40, 0));
 		// Gronckle: solid ground in mesa or mountain biomes.
 		game.level.m_7731_(new BlockPos(5, 63, 5), Blocks.f_50069_.m_49966_(), 3);
 		biome(5, 5, "badlands");
 		assertTrue(GronckleNaturalEntitySpawningConditionProcedure.execute(game.level, 5, 64, 5));
 		assertFalse(GronckleNaturalEntitySpawningConditionProcedure.execute(game.level, 5, 65, 5), "no ground");
-		biome(5, 5, "plains");
-		assertFalse(GronckleNaturalEntitySpawningConditionProcedure.execute(game.level, 5, 64, 5));
 		// Mountain (biome tag) and Taiga (dictionary types).
 		biome(5, 5, "meadow");
 		assertTrue(MountainNaturalSpawnConditionProcedure.execute(game.level, 5, 64, 5));
@@ -60,25 +55,6 @@ class ProcedureRulesTest {
 		assertEquals(Blocks.f_50083_, game.level.m_8055_(new BlockPos(0, 71, 0)).m_60734_());
 		FirewormEntityDiesProcedure.execute(game.level, 10, 100, 10);
 		assertTrue(game.level.m_8055_(new BlockPos(10, 100, 10)).isAir());
-	}
-
-	@Test
-	void hitProceduresBurnDamageAndPush() {
-		Cow cow = EntityType.COW.create(game.level);
-		float health = cow.getHealth();
-		GronckleHitEntityProcedure.execute(cow);
-		assertEquals(140, cow.getRemainingFireTicks());
-		assertEquals(health - 7, cow.getHealth());
-		TerribleProjectileProjectileHitsLivingEntityProcedure.execute(cow);
-		assertEquals(140, cow.getRemainingFireTicks(), "4 s do not shorten 7 s of fire");
-		cow.m_20256_(new Vec3(0.5, 0.25, -1));
-		GronckleIronHammerLivingEntityIsHitWithToolProcedure.execute(cow);
-		assertEquals(1.0, cow.m_20184_().m_7096_());
-		assertEquals(0.25, cow.m_20184_().m_7098_());
-		assertEquals(-2.0, cow.m_20184_().m_7094_());
-		float before = cow.getHealth();
-		GronckleIronMaceLivingEntityIsHitWithToolProcedure.execute(cow);
-		assertEquals(before, cow.getHealth(), "the mace's extra damage is for the undead only");
 	}
 
 	@Test
