@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkHooks.openGui: opens a menu for a server player, then on the client the same menu (made
-// by its type from the extra data) and the screen bound to that type in MenuScreens.
+// by its type from the extra data) and the screen bound to that type in MenuScreens; the server sends the menu's slot
+// contents to the client's copy, as Minecraft does.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -36,7 +37,12 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ != null)
-			MenuScreens.create(menu.getType(), minecraft, id, provider.m_5446_(), extraData);
+		if (minecraft == null || minecraft.f_91074_ == null)
+			return;
+		MenuScreens.create(menu.getType(), minecraft, id, provider.m_5446_(), extraData);
+		AbstractContainerMenu clientMenu = minecraft.f_91074_.containerMenu;
+		if (clientMenu.containerId == id)
+			for (int i = 0; i < Math.min(menu.slots.size(), clientMenu.slots.size()); i++)
+				clientMenu.slots.get(i).set(menu.slots.get(i).getItem().copy());
 	}
 }

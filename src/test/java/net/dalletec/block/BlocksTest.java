@@ -95,8 +95,10 @@ class BlocksTest {
 			assertTrue(slots(dry).getStackInSlot(slot).m_41619_());
 		}
 		game.useOn(wet, Direction.UP);
-		assertInstanceOf(FishNetGuiScreen.class, game.minecraft.f_91080_);
-		for (int slot = 0; slot < 7; slot++)
+		FishNetGuiScreen screen = assertInstanceOf(FishNetGuiScreen.class, game.minecraft.f_91080_);
+		for (int slot = 0; slot < 7; slot++) {
 			assertEquals(slots(wet).getStackInSlot(slot), game.player.containerMenu.slots.get(slot).getItem());
+			assertEquals(slots(wet).getStackInSlot(slot).m_41720_(), screen.getMenu().slots.get(slot).getItem().m_41720_(), "the screen shows the catch");
+		}
 	}
 }
