@@ -317,9 +317,14 @@ public class Entity {
 		return passengers;
 	}
 
-	/** A passenger sits on its vehicle: it moves with it each tick. */
+	/** A passenger sits on its vehicle, at three quarters of its height plus its own riding offset: it moves with it each tick. */
 	public void positionRider(Entity passenger) {
-		passenger.setPos(x, y + type.getHeight() * 0.75, z);
+		passenger.setPos(x, y + type.getHeight() * 0.75 + passenger.getMyRidingOffset(), z);
+	}
+
+	/** How far below the vehicle's seat this entity sits as a passenger. */
+	public double getMyRidingOffset() {
+		return 0.0;
 	}
 
 	@Override

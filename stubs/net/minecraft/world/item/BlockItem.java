@@ -28,7 +28,7 @@ public class BlockItem extends Item {
 		Level level = place.getLevel();
 		BlockPos pos = place.getClickedPos();
 		BlockState state = block.m_5573_(place);
-		if (state == null || !level.m_8055_(pos).isAir() || !state.m_60710_(level, pos))
+		if (state == null || !level.m_8055_(pos).m_60767_().isReplaceable() || !state.m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, state, 11);
 		context.getItemInHand().shrink(1);

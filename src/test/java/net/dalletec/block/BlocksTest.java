@@ -83,7 +83,12 @@ class BlocksTest {
 	@Test
 	void waterloggedFishNetFillsItsSevenSlotsAndADryOneStaysEmpty() {
 		BlockPos wet = new BlockPos(0, 60, 0), dry = new BlockPos(3, 60, 0);
-		game.level.m_7731_(wet, DalleTecModBlocks.FISH_NET.get().m_49966_().m_61124_(FishNetBlock.WATERLOGGED, true), 3);
+		// The player puts the net into the river: onto its bed, under the water.
+		place(wet.below(), Blocks.DIRT);
+		place(wet, Blocks.WATER);
+		game.give(new ItemStack(DalleTecModItems.FISH_NET.get()));
+		game.useOn(wet.below(), Direction.UP);
+		assertTrue(game.level.m_8055_(wet).m_61143_(FishNetBlock.WATERLOGGED));
 		place(dry, DalleTecModBlocks.FISH_NET.get());
 		for (int t = 0; t < 20000 && slots(wet).getStackInSlot(6).m_41619_(); t++)
 			game.tick();

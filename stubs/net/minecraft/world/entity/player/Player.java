@@ -122,6 +122,12 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	/** A player sits lower in its seat than other passengers. */
+	@Override
+	public double getMyRidingOffset() {
+		return -0.35;
+	}
+
 	/** displayClientMessage */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);

@@ -15,6 +15,6 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos getClickedPos() {
 		BlockPos clicked = super.getClickedPos();
-		return getLevel().m_8055_(clicked).isAir() ? clicked : clicked.relative(getClickedFace());
+		return getLevel().m_8055_(clicked).m_60767_().isReplaceable() ? clicked : clicked.relative(getClickedFace());
 	}
 }

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, with their material, light and the vanilla tags the
-// mod tests (the host registers them). Blocks whose identity no first-commit file shows are named by their SRG field.
+// mod tests (the host registers them); water holds water's source. Blocks whose identity no first-commit file shows are
+// named by their SRG field.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
@@ -21,7 +25,12 @@ public class Blocks {
 	public static final Block f_50683_ = named("campfire", new Block(BlockBehaviour.Properties.m_60939_(Material.WOOD).lightLevel(s -> 15).m_60955_()));
 	public static final Block f_50684_ = named("soul_campfire", new Block(BlockBehaviour.Properties.m_60939_(Material.WOOD).lightLevel(s -> 10).m_60955_()));
 	public static final Block f_50256_ = named("cauldron", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60955_()));
-	public static final Block WATER = named("water", new Block(BlockBehaviour.Properties.m_60939_(Material.WATER)));
+	public static final Block WATER = named("water", new Block(BlockBehaviour.Properties.m_60939_(Material.WATER)) {
+		@Override
+		public FluidState getFluidState(BlockState state) {
+			return Fluids.WATER.getSource(false);
+		}
+	});
 	public static final Block f_50122_ = named("f_50122_", new Block(BlockBehaviour.Properties.m_60939_(Material.STONE)));
 
 	private static Block named(String name, Block block, String... tags) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (1.18/1.19) Material: what a block is made of; only whether it is solid is kept.
+// Stand-in for Minecraft's (1.18/1.19) Material: what a block is made of; only whether it is solid or replaceable is kept.
 package net.minecraft.world.level.material;
 
 public class Material {
@@ -36,6 +36,11 @@ public class Material {
 
 	public boolean isSolid() {
 		return solid;
+	}
+
+	/** isReplaceable: a block placed here takes this one's place. */
+	public boolean isReplaceable() {
+		return this == f_76296_ || this == f_76302_ || this == f_76307_ || this == f_76308_ || this == f_76309_ || this == WATER;
 	}
 
 	@Override
