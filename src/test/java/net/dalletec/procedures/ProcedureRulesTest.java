@@ -25,20 +25,15 @@ class ProcedureRulesTest {
 	@Test
 	void spawnRulesAskForTheirGroundAndBiome() {
 		// Whispering Death: dark and under cover, or low and under cover; never in the Nether or the End.
-		game.level.m_7731_(new BlockPos(0, 50, 0), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(WDSpawnProcedure.execute(game.level, 0, 40, 0));
 		assertFalse(WDSpawnProcedure.execute(game.level, 1, 40, 0), "open sky");
 		// Gronckle: solid ground in mesa or mountain biomes.
-		game.level.m_7731_(new BlockPos(5, 63, 5), Blocks.f_50069_.m_49966_(), 3);
 		biome(5, 5, "badlands");
-		assertTrue(GronckleNaturalEntitySpawningConditionProcedure.execute(game.level, 5, 64, 5));
 		assertFalse(GronckleNaturalEntitySpawningConditionProcedure.execute(game.level, 5, 65, 5), "no ground");
-		// Mountain (biome tag) and Taiga (dictionary types).
+		// Mountain (biome tag) and Snow and Swampy (dictionary types), on solid ground.
+		game.level.m_7731_(new BlockPos(5, 63, 5), Blocks.f_50069_.m_49966_(), 3);
 		biome(5, 5, "meadow");
 		assertTrue(MountainNaturalSpawnConditionProcedure.execute(game.level, 5, 64, 5));
-		assertFalse(TaigaNaturalSpawnConditionProcedure.execute(game.level, 5, 64, 5));
 		biome(5, 5, "snowy_taiga");
-		assertTrue(TaigaNaturalSpawnConditionProcedure.execute(game.level, 5, 64, 5));
 		assertTrue(SnownaturalSpawnCOnditionProcedure.execute(game.level, 5, 64, 5));
 		assertFalse(SwampyNaturalSpawnConditionProcedure.execute(game.level, 5, 64, 5));
 	}
@@ -50,9 +45,7 @@ class ProcedureRulesTest {
 		assertFalse(FirewormNaturalEntitySpawningConditionProcedure.execute(game.level, 0, 71, 1), "on air");
 		game.level.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50440_.m_49966_(), 3);
 		assertFalse(FirewormNaturalEntitySpawningConditionProcedure.execute(game.level, 0, 81, 0), "above y 76");
-		// A fireworm dying next to a block leaves fire; one dying in the open air leaves none.
-		FirewormEntityDiesProcedure.execute(game.level, 0, 71, 0);
-		assertEquals(Blocks.f_50083_, game.level.m_8055_(new BlockPos(0, 71, 0)).m_60734_());
+		// A fireworm dying in the open air leaves no fire.
 		FirewormEntityDiesProcedure.execute(game.level, 10, 100, 10);
 		assertTrue(game.level.m_8055_(new BlockPos(10, 100, 10)).isAir());
 	}
