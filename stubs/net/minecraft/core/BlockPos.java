@@ -30,10 +30,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos below() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -30,8 +30,4 @@ public class Registry<T> {
 				return e.getKey();
 		return null;
 	}
-
-	public T get(ResourceLocation id) {
-		return values.get(id);
-	}
 }

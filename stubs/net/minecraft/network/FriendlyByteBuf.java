@@ -112,8 +112,4 @@ public class FriendlyByteBuf {
 		}
 		return tag;
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: whom a server message goes to (here: one player's client).
+// Stand-in for Forge's PacketDistributor: whom a server message goes to (here always the one client: the target is not kept).
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -13,14 +13,7 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		private final Object target;
-
 		PacketTarget(Object target) {
-			this.target = target;
-		}
-
-		public Object target() {
-			return target;
 		}
 	}
 }

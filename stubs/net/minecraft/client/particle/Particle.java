@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Particle: position, motion, size, age/lifetime, gravity and removed flag; tick moves it (no collision) and expires it.
+// Stand-in for Minecraft's Particle: position, motion, age/lifetime, gravity and removed flag; tick moves it (no collision) and expires it.
 package net.minecraft.client.particle;
 
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double xo;
-	protected double yo;
-	protected double zo;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -28,24 +24,15 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity */
 	protected float f_107226_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 	protected float friction = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		m_107250_(0.2F, 0.2F);
 		setPos(x, y, z);
-		this.xo = x;
-		this.yo = y;
-		this.zo = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	/** setSize */
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -56,9 +43,6 @@ public abstract class Particle {
 
 	/** tick */
 	public void m_5989_() {
-		this.xo = this.x;
-		this.yo = this.y;
-		this.zo = this.z;
 		if (this.age++ >= this.f_107225_) {
 			remove();
 		} else {

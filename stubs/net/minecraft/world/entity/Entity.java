@@ -35,16 +35,12 @@ public class Entity {
 	private float xRot;
 	public float yRotO;
 	public float xRotO;
-	public int tickCount;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
-	private boolean noGravity;
-	private boolean silent;
 	public float maxUpStep = 0.6F;
 	private final CapabilityDispatcher capabilities = new CapabilityDispatcher();
 
@@ -93,7 +89,6 @@ public class Entity {
 				remainingFireTicks--;
 			}
 		}
-		tickCount++;
 	}
 
 	public double m_20185_() {
@@ -106,10 +101,6 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -205,20 +196,14 @@ public class Entity {
 	}
 
 	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Forge: the capabilities attached to this entity by AttachCapabilitiesEvent when it was made. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capabilities.getCapability(capability, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 
 	/** Forge: brings a removed entity back, so its capabilities can be read (as when a player is cloned). */
@@ -268,7 +253,6 @@ public class Entity {
 
 	/** makeStuckInBlock */
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
-		this.stuckSpeedMultiplier = speedMultiplier;
 	}
 
 	/** discard */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity, its factory, category, size, fire immunity and
-// tags; with Forge's builder options (kept, not used: nothing is sent over a network).
+// Stand-in for Minecraft's EntityType: a registered kind of entity, its factory, size, fire immunity and tags; with
+// Forge's builder options (kept, not used: nothing is sent over a network).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -26,7 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
@@ -34,7 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {

@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.ARMOR_TOUGHNESS);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}

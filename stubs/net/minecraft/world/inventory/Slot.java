@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container shown in a menu at a position.
+// Stand-in for Minecraft's Slot: one slot of a container shown in a menu (its position is not kept).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,15 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-	public final int x;
-	public final int y;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -16,10 +16,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
 	/** Forge: the texture worn; null for the material's default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

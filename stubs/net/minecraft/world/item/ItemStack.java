@@ -82,10 +82,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean isEdible() {
-		return !m_41619_() && item.isEdible();
-	}
-
 	public ItemStack copy() {
 		if (m_41619_())
 			return f_41583_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rules registered by name with a category and a default.
+// Stand-in for Minecraft's GameRules: rules registered by name with a category (a rule's value is not kept).
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
@@ -22,22 +22,11 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-
 		BooleanValue(boolean value) {
-			this.value = value;
 		}
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 	}
 

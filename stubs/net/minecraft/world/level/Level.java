@@ -120,21 +120,13 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null) {
-					blockEntity.setLevel(this);
 					blockEntities.put(pos, blockEntity);
 				}
 			}
 			if (!isClientSide)
 				state.m_60734_().m_6807_(state, this, pos, old, false);
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		return true;
-	}
-
-	/** setBlockAndUpdate */
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public FluidState getFluidState(BlockPos pos) {

@@ -22,9 +22,4 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

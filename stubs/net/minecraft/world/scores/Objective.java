@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's Objective: a named scoreboard objective.
+// Stand-in for Minecraft's Objective: a scoreboard objective (its name and display name are not kept).
 package net.minecraft.world.scores;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class Objective {
-	private final String name;
-	private final Component displayName;
-
 	public Objective(String name, ObjectiveCriteria criteria, Component displayName) {
-		this.name = name;
-		this.displayName = displayName;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 }

@@ -16,10 +16,6 @@ public class CapabilityDispatcher implements ICapabilityProvider {
 			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + provider);
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> providers() {
-		return providers;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : providers.values()) {

@@ -32,10 +32,6 @@ public class Button extends GuiComponent {
 		return message;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
 	public void onPress() {
 		onPress.onPress(this);
 	}

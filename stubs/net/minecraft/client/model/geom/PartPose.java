@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's PartPose: a part's offset (x, y, z) and rotation in radians (xRot, yRot, zRot).
+// Stand-in for Minecraft's PartPose: a part's rotation in radians (xRot, yRot, zRot; its offset is not kept).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
 	public static final PartPose ZERO = new PartPose(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-	public final float x;
-	public final float y;
-	public final float z;
 	public final float xRot;
 	public final float yRot;
 	public final float zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.xRot = xRot;
 		this.yRot = yRot;
 		this.zRot = zRot;

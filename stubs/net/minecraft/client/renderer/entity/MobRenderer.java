@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MobRenderer (a LivingEntityRenderer): a model, its layers and a shadow.
+// Stand-in for Minecraft's MobRenderer (a LivingEntityRenderer): a model (its layers and shadow are not kept).
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -11,7 +8,6 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -20,7 +16,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	/** addLayer */
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	@Override

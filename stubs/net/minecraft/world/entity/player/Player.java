@@ -56,10 +56,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** getScoreboardName */
 	@Override
 	public String m_6302_() {

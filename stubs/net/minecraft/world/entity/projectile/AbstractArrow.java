@@ -20,8 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
 	private Entity owner;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -50,11 +48,9 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void setKnockback(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	@Override

@@ -24,9 +24,4 @@ public class BiomeGenerationSettings {
 					return true;
 		return false;
 	}
-
-	/** The host empties the settings before it fires the biome-loading events again. */
-	public void clear() {
-		features.clear();
-	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid getType, boolean isSource) {
-	public boolean isEmpty() {
-		return getType == Fluids.EMPTY;
-	}
 }

@@ -5,14 +5,7 @@ public class ObjectiveCriteria {
 	/** dummy: set only by commands and code. */
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
 
-	private final String name;
-
 	public ObjectiveCriteria(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public enum RenderType {

@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

@@ -4,56 +4,21 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private BlockState blockState;
-	protected Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState state) {
-		this.blockState = state;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	/** Forge (1.18): the block entity's own data. */
 	public CompoundTag getTileData() {
-		return persistentData;
-	}
-
-	/** Forge (1.19): the block entity's own data. */
-	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
@@ -70,10 +35,6 @@ public class BlockEntity {
 		remove = true;
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	/** triggerEvent */
 	public boolean m_7531_(int id, int param) {
 		return false;
@@ -82,9 +43,5 @@ public class BlockEntity {
 	/** Forge: a capability of this block entity, from a side. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 }

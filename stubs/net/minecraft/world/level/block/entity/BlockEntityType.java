@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockEntityType: a registered kind of block entity, made by its supplier.
+// Stand-in for Minecraft's BlockEntityType: a registered kind of block entity (its supplier is not kept: the block makes
+// its block entity).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,14 +12,7 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		T create(BlockPos pos, BlockState state);
 	}
 
-	private final BlockEntitySupplier<? extends T> factory;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public static class Builder<T extends BlockEntity> {

@@ -36,13 +36,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
 	protected final ToIntFunction<BlockState> lightEmission;
 	protected final boolean canOcclude;
-	protected final boolean hasCollision;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
 		this.lightEmission = properties.lightEmission;
 		this.canOcclude = properties.canOcclude;
-		this.hasCollision = properties.hasCollision;
 	}
 
 	/** onPlace: the block has just been set in the level. */
@@ -119,7 +117,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		Material material;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 
 		/** of */
 		public static Properties m_60939_(Material material) {
@@ -162,7 +159,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties noCollission() {
 			this.canOcclude = false;
-			this.hasCollision = false;
 			return this;
 		}
 
