@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: records each text it is asked to draw, with its position and colour.
+// Stand-in for Minecraft's Font: records each text it is asked to draw (its position and colour are not kept).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public record Drawn(String text, float x, float y, int color) {
+	public record Drawn(String text) {
 	}
 
 	/** Every text drawn, in order. */
@@ -17,7 +17,7 @@ public class Font {
 
 	/** draw */
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		drawn.add(new Drawn(text, x, y, color));
+		drawn.add(new Drawn(text));
 		return (int) x + width(text);
 	}
 

@@ -43,7 +43,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** sendParticles */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particle(type, x, y, z, count));
+		particles.add(new Particle(type, y, count));
 		return count;
 	}
 }

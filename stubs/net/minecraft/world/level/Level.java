@@ -35,7 +35,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+	public record Particle(ParticleOptions type, double y, int count) {
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -196,7 +196,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1));
+		particles.add(new Particle(particle, y, 1));
 	}
 
 	@Override

@@ -9,12 +9,12 @@ public class Fluid {
 	}
 
 	public FluidState defaultFluidState() {
-		return new FluidState(this, false);
+		return new FluidState(this);
 	}
 
 	/** getSource: the still (source) state of this fluid. */
 	public FluidState getSource(boolean falling) {
-		return new FluidState(this, true);
+		return new FluidState(this);
 	}
 
 	@Override

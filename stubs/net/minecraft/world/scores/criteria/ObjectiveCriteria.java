@@ -9,6 +9,6 @@ public class ObjectiveCriteria {
 	}
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }
