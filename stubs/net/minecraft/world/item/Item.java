@@ -88,7 +88,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
-		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	/** getUseAnimation */

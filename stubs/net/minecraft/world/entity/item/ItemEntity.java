@@ -19,5 +19,4 @@ public class ItemEntity extends Entity {
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 	}
-
 }
