@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rules registered by name with a category and a default.
+// Stand-in for Minecraft's GameRules: rules registered by name with a category (a rule's value is not kept).
 package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS
 	}
 
 	public record Key<T extends Value<T>>(String id, Category category) {
@@ -22,22 +22,11 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-
 		BooleanValue(boolean value) {
-			this.value = value;
 		}
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 	}
 

@@ -35,7 +35,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+	public record Particle(ParticleOptions type, double y, int count) {
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -120,21 +120,13 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null) {
-					blockEntity.setLevel(this);
 					blockEntities.put(pos, blockEntity);
 				}
 			}
 			if (!isClientSide)
 				state.m_60734_().m_6807_(state, this, pos, old, false);
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		return true;
-	}
-
-	/** setBlockAndUpdate */
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public FluidState getFluidState(BlockPos pos) {
@@ -204,7 +196,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1));
+		particles.add(new Particle(particle, y, 1));
 	}
 
 	@Override
