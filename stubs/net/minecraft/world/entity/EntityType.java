@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's EntityType: a registered kind of entity, its factory, size, fire immunity and tags; with
-// Forge's builder options (kept, not used: nothing is sent over a network).
+// Forge's builder options (taken, not kept: nothing is sent over a network).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -16,10 +16,10 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> PLAYER = named("player", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F, false));
-	public static final EntityType<Cow> COW = named("cow", new EntityType<>(Cow::new, MobCategory.CREATURE, 0.9F, 1.4F, false));
-	public static final EntityType<Sheep> SHEEP = named("sheep", new EntityType<>(Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F, false));
-	public static final EntityType<ItemEntity> ITEM = named("item", new EntityType<>(ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false));
+	public static final EntityType<Player> PLAYER = named("player", new EntityType<>((type, level) -> null, 0.6F, 1.8F, false));
+	public static final EntityType<Cow> COW = named("cow", new EntityType<>(Cow::new, 0.9F, 1.4F, false));
+	public static final EntityType<Sheep> SHEEP = named("sheep", new EntityType<>(Sheep::new, 0.9F, 1.3F, false));
+	public static final EntityType<ItemEntity> ITEM = named("item", new EntityType<>(ItemEntity::new, 0.25F, 0.25F, false));
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -31,7 +31,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean fireImmune;
 	private final Holder.Reference<EntityType<?>> holder = new Holder.Reference<>(this);
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
@@ -75,19 +75,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -121,7 +119,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how far a box grows on each axis.
+// Stand-in for Minecraft's CubeDeformation: how far a box grows (not kept: no box is).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX;
-	final float growY;
-	final float growZ;
-
 	public CubeDeformation(float grow) {
-		this.growX = grow;
-		this.growY = grow;
-		this.growZ = grow;
 	}
 }

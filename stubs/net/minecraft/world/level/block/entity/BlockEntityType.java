@@ -12,24 +12,15 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		T create(BlockPos pos, BlockState state);
 	}
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-	}
-
 	public static class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		/** of */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		/** build (the data fixer type is not used) */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory);
+			return new BlockEntityType<>();
 		}
 	}
 }
