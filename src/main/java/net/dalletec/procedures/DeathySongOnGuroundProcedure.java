@@ -45,6 +45,7 @@ public class DeathySongOnGuroundProcedure {
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null))
 						.m_146909_() <= -60)) {
+			Entity _rider = entity.getPassengers().isEmpty() ? null : entity.getPassengers().get(0);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
@@ -53,6 +54,8 @@ public class DeathySongOnGuroundProcedure {
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
+				if (_rider != null)
+					_rider.startRiding(entityToSpawn);
 			}
 		}
 	}

@@ -47,6 +47,7 @@ public class FlightmareOnGrounProcedure {
 				&& entity.m_20160_() && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()
 				&& (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z)))
 						.findFirst().orElse(null)).m_146909_() <= -60) {
+			Entity _rider = entity.getPassengers().isEmpty() ? null : entity.getPassengers().get(0);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel) {
@@ -55,6 +56,8 @@ public class FlightmareOnGrounProcedure {
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
+				if (_rider != null)
+					_rider.startRiding(entityToSpawn);
 			}
 		}
 		if (entity.getPersistentData().m_128459_("fligtscaledrop") >= 24000) {

@@ -49,6 +49,7 @@ public class MonstrousOnGRoundProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null).m_146909_() <= -60) {
+				Entity _rider = entity.getPassengers().isEmpty() ? null : entity.getPassengers().get(0);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
@@ -58,6 +59,8 @@ public class MonstrousOnGRoundProcedure {
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
+					if (_rider != null)
+						_rider.startRiding(entityToSpawn);
 				}
 			}
 		}

@@ -58,6 +58,12 @@ class DragonsTest {
 		game.tick();
 		assertTrue(walking.isRemoved());
 		assertEquals(1, alive(GronckleFlyEntity.class).size());
+		assertSame(alive(GronckleFlyEntity.class).get(0), game.player.m_20202_(), "the rider flies on");
+		// a Hideous Zippleback carries its rider up the same way
+		game.player.stopRiding();
+		game.player.startRiding(game.spawn(DalleTecModEntities.HIDEOUS_ZIPPLEBACK.get(), 0.5, 64, 0.5));
+		game.tick();
+		assertSame(alive(HideouszipplebackflyEntity.class).get(0), game.player.m_20202_());
 	}
 
 	@Test
