@@ -40,7 +40,7 @@ public class FishNetBlock extends Block implements SimpleWaterloggedBlock, Entit
 
 	public FishNetBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class FishNetBlock extends Block implements SimpleWaterloggedBlock, Entit
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
-		return (BlockState) this.m_49966_().m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

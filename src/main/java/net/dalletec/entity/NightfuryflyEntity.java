@@ -45,7 +45,7 @@ public class NightfuryflyEntity extends PathfinderMob {
 
 	@Override
 	public void travel(Vec3 dir) {
-		Entity entity = this.getPassengers().isEmpty() ? null : (Entity) this.getPassengers().get(0);
+		Entity entity = this.getPassengers().isEmpty() ? null : this.getPassengers().get(0);
 		if (this.m_20160_()) {
 			this.setYRot(entity.getYRot());
 			this.yRotO = this.getYRot();

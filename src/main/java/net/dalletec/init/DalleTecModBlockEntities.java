@@ -41,6 +41,6 @@ public class DalleTecModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> FISH_NET = register("fish_net", DalleTecModBlocks.FISH_NET, FishNetBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, (Block) block.get()).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

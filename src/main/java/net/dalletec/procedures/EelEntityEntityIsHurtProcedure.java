@@ -1,7 +1,6 @@
 package net.dalletec.procedures;
 
 import net.dalletec.init.DalleTecModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class EelEntityEntityIsHurtProcedure {
 			return;
 		if (Math.random() * 100 >= 99) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DalleTecModMobEffects.EEL_POX.get(), 12400, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(DalleTecModMobEffects.EEL_POX.get(), 12400, 0, false, true));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.dalletec.procedures;
 
 import net.dalletec.init.DalleTecModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class EelFoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 500, 0, false, true));
 		if (Math.random() >= 0.4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DalleTecModMobEffects.EEL_POX.get(), 12400, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DalleTecModMobEffects.EEL_POX.get(), 12400, 0, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.dalletec.procedures;
 
 import net.dalletec.init.DalleTecModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,9 +8,9 @@ public class EelPoxCuFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) DalleTecModMobEffects.EEL_POX.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DalleTecModMobEffects.EEL_POX.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) DalleTecModMobEffects.EEL_POX.get());
+				_entity.m_21195_(DalleTecModMobEffects.EEL_POX.get());
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().m_128347_("eelpox", 0);

@@ -2,7 +2,6 @@ package net.dalletec.procedures;
 
 import net.dalletec.init.DalleTecModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class FireEffectStartedappliedProcedure {
 		entity.m_20254_(9);
 		entity.m_6469_(DamageSource.f_19318_, 6);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) DalleTecModMobEffects.FIRE.get());
+			_entity.m_21195_(DalleTecModMobEffects.FIRE.get());
 	}
 }

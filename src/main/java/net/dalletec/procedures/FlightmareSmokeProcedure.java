@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.dalletec.entity.FlightmareEntity;
 import net.dalletec.entity.FlightmareFlyEntity;
 import net.dalletec.init.DalleTecModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,11 +34,11 @@ public class FlightmareSmokeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("fsmokeChance") >= 90) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DalleTecModParticleTypes.NF_SMOKE_3.get(), x, (y + 0.5), z, 1, 1, 0.5, 1, 0);
+					_level.m_8767_(DalleTecModParticleTypes.NF_SMOKE_3.get(), x, (y + 0.5), z, 1, 1, 0.5, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DalleTecModParticleTypes.NF_SMOKE_2.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
+					_level.m_8767_(DalleTecModParticleTypes.NF_SMOKE_2.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DalleTecModParticleTypes.NF_SMOKE_1.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
+					_level.m_8767_(DalleTecModParticleTypes.NF_SMOKE_1.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
 			}
 			if (entity.getPersistentData().m_128459_("fsmokeChance") >= 320) {
 				{
@@ -54,11 +53,11 @@ public class FlightmareSmokeProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("fsmokeChance") >= 120) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DalleTecModParticleTypes.NF_SMOKE_3.get(), x, (y + 0.5), z, 1, 1, 0.5, 1, 0);
+					_level.m_8767_(DalleTecModParticleTypes.NF_SMOKE_3.get(), x, (y + 0.5), z, 1, 1, 0.5, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DalleTecModParticleTypes.NF_SMOKE_2.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
+					_level.m_8767_(DalleTecModParticleTypes.NF_SMOKE_2.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) DalleTecModParticleTypes.NF_SMOKE_1.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
+					_level.m_8767_(DalleTecModParticleTypes.NF_SMOKE_1.get(), x, (y + 0.5), z, 2, 1, 0.5, 1, 0);
 			}
 			if (entity.getPersistentData().m_128459_("fsmokeChance") >= 250) {
 				{

@@ -2,7 +2,6 @@ package net.dalletec.procedures;
 
 import net.dalletec.init.DalleTecModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,11 +11,11 @@ public class FtOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DalleTecModParticleTypes.FIRE_1.get()), x, y, z, 1, 1, 1, 1, 0);
+			_level.m_8767_(DalleTecModParticleTypes.FIRE_1.get(), x, y, z, 1, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DalleTecModParticleTypes.FIRE_2.get()), x, y, z, 1, 1, 1, 1, 0);
+			_level.m_8767_(DalleTecModParticleTypes.FIRE_2.get(), x, y, z, 1, 1, 1, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DalleTecModParticleTypes.FIRE_3.get()), x, y, z, 1, 1, 1, 1, 0);
+			_level.m_8767_(DalleTecModParticleTypes.FIRE_3.get(), x, y, z, 1, 1, 1, 1, 0);
 		entity.getPersistentData().m_128347_("ddietime", (entity.getPersistentData().m_128459_("ddietime") + 1));
 		if (entity.getPersistentData().m_128459_("ddietime") >= 40) {
 			if (world instanceof ServerLevel _level)

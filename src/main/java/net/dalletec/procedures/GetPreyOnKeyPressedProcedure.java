@@ -47,7 +47,7 @@ public class GetPreyOnKeyPressedProcedure {
 								Objective _obj = _sc.m_83477_("caught");
 								if (_obj == null)
 									_obj = _sc.m_83436_("caught", ObjectiveCriteria.f_83588_, new TextComponent("caught"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 0);
+								_sc.m_83471_(_ent.m_6302_(), _obj).m_83402_(0);
 							}
 						} else {
 							{
@@ -56,7 +56,7 @@ public class GetPreyOnKeyPressedProcedure {
 								Objective _obj = _sc.m_83477_("caught");
 								if (_obj == null)
 									_obj = _sc.m_83436_("caught", ObjectiveCriteria.f_83588_, new TextComponent("caught"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _obj).m_83402_((int) 1);
+								_sc.m_83471_(_ent.m_6302_(), _obj).m_83402_(1);
 							}
 						}
 					}

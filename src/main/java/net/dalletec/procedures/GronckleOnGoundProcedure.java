@@ -8,7 +8,6 @@ import net.dalletec.init.DalleTecModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -34,7 +33,7 @@ public class GronckleOnGoundProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new GronckleFlyEntity((EntityType<GronckleFlyEntity>) DalleTecModEntities.GRONCKLE_FLY.get(), _level);
+					Entity entityToSpawn = new GronckleFlyEntity(DalleTecModEntities.GRONCKLE_FLY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -57,7 +56,7 @@ public class GronckleOnGoundProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new GronckleFlyEntity((EntityType<GronckleFlyEntity>) DalleTecModEntities.GRONCKLE_FLY.get(), _level);
+					Entity entityToSpawn = new GronckleFlyEntity(DalleTecModEntities.GRONCKLE_FLY.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

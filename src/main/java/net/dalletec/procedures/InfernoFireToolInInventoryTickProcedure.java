@@ -16,7 +16,7 @@ public class InfernoFireToolInInventoryTickProcedure {
 		if (!(entity instanceof Player _pl && _pl.m_150109_().m_36063_(new ItemStack(DalleTecModItems.GEL_CANISTER.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DalleTecModItems.INFERNO_FIRE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DalleTecModItems.INFERNO_BLADE.get());

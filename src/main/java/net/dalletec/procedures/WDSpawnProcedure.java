@@ -4,22 +4,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 
 public class WDSpawnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (((world.m_46803_(new BlockPos(x, y, z)) < 5 && !world.m_46861_(new BlockPos(x, y, z)))
 				|| (y <= 60 && !world.m_46861_(new BlockPos(x, y, z))))
-				&& (((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null) ? (BiomeDictionary.hasType(
+				&& (((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null) ? (BiomeDictionary.hasType(
 								ResourceKey.m_135785_(Registry.f_122885_,
 										world.m_5962_().m_175515_(Registry.f_122885_)
-												.m_7981_(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
+												.m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 								BiomeDictionary.Type.NETHER)) : null) != Boolean.TRUE
-								&& (((((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName() != null) ? (BiomeDictionary.hasType(
+								&& (((world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName() != null) ? (BiomeDictionary.hasType(
 												ResourceKey.m_135785_(Registry.f_122885_,
 														world.m_5962_().m_175515_(Registry.f_122885_)
-																.m_7981_(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()))),
+																.m_7981_(world.m_204166_(new BlockPos(x, y, z)).m_203334_())),
 												BiomeDictionary.Type.END)) : null) != Boolean.TRUE))) {
 			return true;
 		}

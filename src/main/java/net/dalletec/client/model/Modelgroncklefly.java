@@ -268,8 +268,8 @@ public class Modelgroncklefly<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
-		this.right_wing.f_104205_ = (float) (Mth.m_14089_((limbSwing) * 1.0F) * 1.0F * limbSwingAmount);
-		this.left_wing.f_104205_ = (float) (Mth.m_14089_((limbSwing) * 1.0F) * -1.0F * limbSwingAmount);
+		this.right_wing.f_104205_ = Mth.m_14089_((limbSwing) * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_wing.f_104205_ = Mth.m_14089_((limbSwing) * 1.0F) * -1.0F * limbSwingAmount;
 
 		this.tail.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
