@@ -15,24 +15,18 @@ public class TurnGrabKeyOnKeyPressedProcedure {
 			return;
 		if ((entity.m_20159_() && entity.m_20202_().m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("hiccups_legacy:fly_dragons")))) == true) {
 			if ((entity.getCapability(DalleTecModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DalleTecModVariables.PlayerVariables())).canLand) {
-				{
-					boolean _setval = false;
-					entity.getCapability(DalleTecModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.canLand = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(DalleTecModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.canLand = false;
+					capability.syncPlayerVariables(entity);
+				});
 				entity.m_20202_().getPersistentData().m_128379_("dragonLand", false);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Can't land"), (true));
 			} else {
-				{
-					boolean _setval = true;
-					entity.getCapability(DalleTecModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.canLand = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(DalleTecModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.canLand = true;
+					capability.syncPlayerVariables(entity);
+				});
 				entity.m_20202_().getPersistentData().m_128379_("dragonLand", true);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Can land"), (true));
