@@ -49,7 +49,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Job 1, the mod loads: its registries, game rule, attributes, spawn rules, spawn eggs and creative tab. */
+/** The mod loads: its registries, game rule, attributes, spawn rules, spawn eggs and creative tab. */
 class ModLoadsTest {
 	private final Game game = Game.start();
 
@@ -87,8 +87,8 @@ class ModLoadsTest {
 		assertEquals(22, registered(ForgeRegistries.CONTAINERS).size());
 		// Each block item places its own block; the game rule is registered.
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof BlockItem block)
-				assertEquals(item.getRegistryName(), block.getBlock().getRegistryName());
+			if (item instanceof BlockItem blockItem)
+				assertEquals(item.getRegistryName(), blockItem.getBlock().getRegistryName());
 		assertTrue(GameRules.registered().containsKey(DalleTecModGameRules.VILLAGERDISEASE));
 		assertEquals("villagerDisease", DalleTecModGameRules.VILLAGERDISEASE.id());
 	}

@@ -49,7 +49,7 @@ import org.lwjgl.glfw.GLFW;
 
 import standin.Game;
 
-/** Job 1 on the client (screens, keys) and job 15, rendering: renderers with their models and textures, particles, tints. */
+/** The client (screens, keys) and rendering: renderers with their models and textures, particles, tints. */
 class RenderingTest {
 	private final Game game = Game.start();
 

@@ -93,9 +93,9 @@ class ProjectilesTest {
 		assertEquals(20, count(DalleTecModParticleTypes.PLASMA_PARTICLE.get()));
 		assertEquals(20, count(DalleTecModParticleTypes.PLASMA_LITTLE_PARTICLE.get()));
 		assertEquals(blast.m_20186_(), game.level.particles.get(game.level.particles.size() - 1).y(), "at the blast");
-		Entity nadder = shoot(DalleTecModItems.NADDER_FIRE.get(), 20, 80, 0.5);
-		assertTrue(nadder instanceof NadderFireEntity);
-		assertFalse(nadder.isRemoved(), "still flying");
+		Entity nadderFire = shoot(DalleTecModItems.NADDER_FIRE.get(), 20, 80, 0.5);
+		assertTrue(nadderFire instanceof NadderFireEntity);
+		assertFalse(nadderFire.isRemoved(), "still flying");
 		assertEquals(20 * 8, count(DalleTecModParticleTypes.FIRE_1.get()));
 		assertEquals(20 * 8, count(DalleTecModParticleTypes.FIRE_2.get()));
 		assertEquals(20 * 8, count(DalleTecModParticleTypes.FIRE_3.get()));

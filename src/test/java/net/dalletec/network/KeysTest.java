@@ -15,6 +15,7 @@ import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.scores.Scoreboard;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import standin.Game;
 
@@ -30,10 +31,10 @@ class KeysTest {
 	@Test
 	void getPreyMarksAndFreesLivestockNextToTheRiddenDragon() {
 		Cow cow = game.spawn(EntityType.COW, 2.5, 64, 0.5);
-		game.pressKey(71);
+		game.pressKey(GLFW.GLFW_KEY_G);
 		GronckleEntity walking = game.spawn(DalleTecModEntities.GRONCKLE.get(), 0.5, 64, 0.5);
 		game.player.startRiding(walking);
-		game.pressKey(71);
+		game.pressKey(GLFW.GLFW_KEY_G);
 		assertNull(game.level.m_6188_().m_83477_("caught"), "on foot or on a walking dragon nothing is marked");
 		game.player.stopRiding();
 		GronckleFlyEntity dragon = game.spawn(DalleTecModEntities.GRONCKLE_FLY.get(), 0.5, 64, 0.5);
@@ -41,13 +42,13 @@ class KeysTest {
 		Sheep sheep = game.spawn(EntityType.SHEEP, 0.5, 64, -1.5);
 		Cow farCow = game.spawn(EntityType.COW, 4.5, 64, 0.5);
 		Entity fireworm = game.spawn(DalleTecModEntities.FIREWORM.get(), 1.5, 64, 1.5);
-		game.pressKey(71);
+		game.pressKey(GLFW.GLFW_KEY_G);
 		assertEquals(1, caught(cow));
 		assertEquals(1, caught(sheep));
 		assertEquals(0, caught(farCow), "out of the 2.5 box around the dragon");
 		assertEquals(0, caught(fireworm), "not livestock");
 		assertEquals(0, caught(game.player), "not livestock");
-		game.pressKey(71);
+		game.pressKey(GLFW.GLFW_KEY_G);
 		assertEquals(0, caught(cow));
 		assertEquals(0, caught(sheep));
 	}
@@ -55,16 +56,16 @@ class KeysTest {
 	@Test
 	void turnGrabKeyTogglesLandingWhileRiding() {
 		DalleTecModVariables.PlayerVariables variables = game.player.getCapability(DalleTecModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		game.pressKey(75);
+		game.pressKey(GLFW.GLFW_KEY_K);
 		assertTrue(variables.canLand, "not riding: nothing happens");
 		assertTrue(game.player.messages.isEmpty());
 		GronckleFlyEntity dragon = game.spawn(DalleTecModEntities.GRONCKLE_FLY.get(), 0.5, 64, 0.5);
 		game.player.startRiding(dragon);
-		game.pressKey(75);
+		game.pressKey(GLFW.GLFW_KEY_K);
 		assertFalse(variables.canLand);
 		assertFalse(dragon.getPersistentData().m_128471_("dragonLand"));
 		assertEquals("Can't land", game.player.messages.get(0).getString());
-		game.pressKey(75);
+		game.pressKey(GLFW.GLFW_KEY_K);
 		assertTrue(variables.canLand);
 		assertTrue(dragon.getPersistentData().m_128471_("dragonLand"));
 		assertEquals("Can land", game.player.messages.get(1).getString());

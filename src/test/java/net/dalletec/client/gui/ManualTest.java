@@ -21,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import standin.Game;
 
@@ -28,7 +29,7 @@ import standin.Game;
 class ManualTest {
 	private final Game game = Game.start();
 
-	/** The page graph of missing.md: page, its title, then each button's label and the page it opens ("" = stays). */
+	/** The manual's page graph: page, its title, then each button's label and the page it opens ("" = stays). */
 	private static final String[][] PAGES = {
 			{ "DMP1", "Dragon Classifications", "Stoker Class", "STCTERRIBLETERROR", "Fear Class", "", "Mistery Class", "MCHIDEOUS",
 					"Strike Class", "SCPNIGHTFURY", "Sharp Class", "", "Boulder Class", "BCGRONCKLE", "Tracker Class", "SHCNADDER",
@@ -81,7 +82,7 @@ class ManualTest {
 			assertEquals(step[1], page(), step[0]);
 			assertTrue(game.drawScreen().contains(step[2]), step[2]);
 		}
-		game.pressKey(256);
+		game.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(game.minecraft.f_91080_);
 		assertSame(game.player.f_36095_, game.player.containerMenu);
 		assertSame(game.minecraft.f_91074_.f_36095_, game.minecraft.f_91074_.containerMenu);
