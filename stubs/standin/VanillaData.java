@@ -80,8 +80,7 @@ public class VanillaData {
 			for (java.lang.reflect.Field field : holder.getFields()) {
 				if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()))
 					continue;
-				T value = (T) field.get(null);
-				registry.register(value);
+				registry.register((T) field.get(null));
 			}
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);

@@ -46,11 +46,11 @@ public abstract class Particle {
 		if (this.age++ >= this.f_107225_) {
 			remove();
 		} else {
-			this.f_107216_ -= 0.04D * (double) this.f_107226_;
+			this.f_107216_ -= 0.04D * this.f_107226_;
 			move(this.f_107215_, this.f_107216_, this.f_107217_);
-			this.f_107215_ *= (double) this.friction;
-			this.f_107216_ *= (double) this.friction;
-			this.f_107217_ *= (double) this.friction;
+			this.f_107215_ *= this.friction;
+			this.f_107216_ *= this.friction;
+			this.f_107217_ *= this.friction;
 		}
 	}
 
